@@ -15,12 +15,12 @@ public class RTest {
     Set<Integer> types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getFields();
-      int typeByte = fields[0].getInt(null) >>> 16;
-      assertTrue(type.getSimpleName(), types.add(typeByte));
+      int packageAndType = fields[0].getInt(null) >>> 16;
+      assertTrue(type.getSimpleName(), types.add(packageAndType));
       for (Field field : fields) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        assertEquals(field.getName(), typeByte, id >>> 16);
+        assertEquals(field.getName(), packageAndType, id >>> 16);
         assertTrue(field.getName(), ids.add(id));
       }
     }
